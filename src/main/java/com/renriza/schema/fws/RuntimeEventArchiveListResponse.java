@@ -1,0 +1,34 @@
+package com.renriza.schema.fws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import xmlns.www_fortifysoftware_com.schema.wstypes.Status;
+
+/**
+ * <p>Java class for RuntimeEventArchiveListResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="RuntimeEventArchiveListResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="Status">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RuntimeEventArchiveListResponse")
+public class RuntimeEventArchiveListResponse
+    extends Status
+{
+
+
+}

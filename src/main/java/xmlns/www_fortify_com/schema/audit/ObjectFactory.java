@@ -1,0 +1,16 @@
+package xmlns.www_fortify_com.schema.audit;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * in the xmlns.www_fortify_com.schema.audit package. 
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+}

@@ -18,8 +18,8 @@ import xmlns.www_fortifysoftware_com.schema.wstypes.User;
 /**
  * Command-line client that calls every operation of the services port exactly once, in a fixed
  * order, and prints what each call returns. It only exercises the port: no request is filled with
- * data, so each call sends either a null request, a bare java.lang.Object, or an empty string. The
- * class has no state. All behaviour lives in main.
+ * data, so each call sends either a null request or an empty string. The class has no state. All
+ * behaviour lives in main.
  */
 public final class Services_ServicesSoap11_Client {
 
@@ -82,9 +82,9 @@ public final class Services_ServicesSoap11_Client {
         // call, so the last such line in the output names the call that was running if the run
         // stops.
         System.out.println("Invoking savedReportList...");
-        // Operations whose request parameter is typed as java.lang.Object get a fresh, empty
-        // Object rather than null; the request carries no fields.
-        java.lang.Object _savedReportList_savedReportListRequest = new java.lang.Object();
+        // Operations whose request parameter is typed as java.lang.Object get null too: JAXB can
+        // write such a request only when it is a DOM Element, and the request carries no fields.
+        java.lang.Object _savedReportList_savedReportListRequest = null;
         // A returned object is printed through string concatenation. A null result prints as
         // "null" rather than throwing.
         SavedReportListResponse _savedReportList__return = port.savedReportList(_savedReportList_savedReportListRequest);
@@ -140,8 +140,8 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking equationVariableList...");
-        // Empty Object request, as for the other list-style operations without parameters.
-        java.lang.Object _equationVariableList_equationVariableListRequest = new java.lang.Object();
+        // Null Object request, as for the other list-style operations without parameters.
+        java.lang.Object _equationVariableList_equationVariableListRequest = null;
         EquationVariableListResponse _equationVariableList__return = port.equationVariableList(_equationVariableList_equationVariableListRequest);
         System.out.println("equationVariableList.result=" + _equationVariableList__return);
 
@@ -183,7 +183,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking activeProjectVersionList...");
-        java.lang.Object _activeProjectVersionList_activeProjectVersionListRequest = new java.lang.Object();
+        java.lang.Object _activeProjectVersionList_activeProjectVersionListRequest = null;
         ActiveProjectVersionListResponse _activeProjectVersionList__return = port.activeProjectVersionList(_activeProjectVersionList_activeProjectVersionListRequest);
         System.out.println("activeProjectVersionList.result=" + _activeProjectVersionList__return);
 
@@ -241,7 +241,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking projectTemplateList...");
-        java.lang.Object _projectTemplateList_projectTemplateListRequest = new java.lang.Object();
+        java.lang.Object _projectTemplateList_projectTemplateListRequest = null;
         ProjectTemplateListResponse _projectTemplateList__return = port.projectTemplateList(_projectTemplateList_projectTemplateListRequest);
         System.out.println("projectTemplateList.result=" + _projectTemplateList__return);
 
@@ -276,7 +276,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking performanceIndicatorList...");
-        java.lang.Object _performanceIndicatorList_performanceIndicatorListRequest = new java.lang.Object();
+        java.lang.Object _performanceIndicatorList_performanceIndicatorListRequest = null;
         PerformanceIndicatorListResponse _performanceIndicatorList__return = port.performanceIndicatorList(_performanceIndicatorList_performanceIndicatorListRequest);
         System.out.println("performanceIndicatorList.result=" + _performanceIndicatorList__return);
 
@@ -300,7 +300,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking templateAssignmentRuleList...");
-        java.lang.Object _templateAssignmentRuleList_templateAssignmentRuleListRequest = new java.lang.Object();
+        java.lang.Object _templateAssignmentRuleList_templateAssignmentRuleListRequest = null;
         TemplateAssignmentRuleListResponse _templateAssignmentRuleList__return = port.templateAssignmentRuleList(_templateAssignmentRuleList_templateAssignmentRuleListRequest);
         System.out.println("templateAssignmentRuleList.result=" + _templateAssignmentRuleList__return);
 
@@ -365,7 +365,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking activityList...");
-        java.lang.Object _activityList_activityListRequest = new java.lang.Object();
+        java.lang.Object _activityList_activityListRequest = null;
         ActivityListResponse _activityList__return = port.activityList(_activityList_activityListRequest);
         System.out.println("activityList.result=" + _activityList__return);
 
@@ -437,7 +437,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking projectList...");
-        java.lang.Object _projectList_projectListRequest = new java.lang.Object();
+        java.lang.Object _projectList_projectListRequest = null;
         ProjectListResponse _projectList__return = port.projectList(_projectList_projectListRequest);
         System.out.println("projectList.result=" + _projectList__return);
 
@@ -511,8 +511,8 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking allAlertDefinitionsList...");
-        java.lang.Object _allAlertDefinitionsList_allAlertDefinitionsListRequest = new java.lang.Object();
-        // Empty Object request; the return value is discarded.
+        java.lang.Object _allAlertDefinitionsList_allAlertDefinitionsListRequest = null;
+        // Null Object request; the return value is discarded.
         port.allAlertDefinitionsList(_allAlertDefinitionsList_allAlertDefinitionsListRequest);
 
 
@@ -527,7 +527,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking cloudCtrlUrl...");
-        java.lang.Object _cloudCtrlUrl_cloudCtrlUrlRequest = new java.lang.Object();
+        java.lang.Object _cloudCtrlUrl_cloudCtrlUrlRequest = null;
         CloudCtrlUrlResponse _cloudCtrlUrl__return = port.cloudCtrlUrl(_cloudCtrlUrl_cloudCtrlUrlRequest);
         System.out.println("cloudCtrlUrl.result=" + _cloudCtrlUrl__return);
 
@@ -543,7 +543,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking runtimeEventArchiveList...");
-        java.lang.Object _runtimeEventArchiveList_runtimeEventArchiveListRequest = new java.lang.Object();
+        java.lang.Object _runtimeEventArchiveList_runtimeEventArchiveListRequest = null;
         RuntimeEventArchiveListResponse _runtimeEventArchiveList__return = port.runtimeEventArchiveList(_runtimeEventArchiveList_runtimeEventArchiveListRequest);
         System.out.println("runtimeEventArchiveList.result=" + _runtimeEventArchiveList__return);
 
@@ -551,7 +551,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking personaList...");
-        java.lang.Object _personaList_personaListRequest = new java.lang.Object();
+        java.lang.Object _personaList_personaListRequest = null;
         PersonaListResponse _personaList__return = port.personaList(_personaList_personaListRequest);
         System.out.println("personaList.result=" + _personaList__return);
 
@@ -618,8 +618,8 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking myAlertDefinitionsList...");
-        java.lang.Object _myAlertDefinitionsList_myAlertDefinitionsListRequest = new java.lang.Object();
-        // Empty Object request; the return value is discarded.
+        java.lang.Object _myAlertDefinitionsList_myAlertDefinitionsListRequest = null;
+        // Null Object request; the return value is discarded.
         port.myAlertDefinitionsList(_myAlertDefinitionsList_myAlertDefinitionsListRequest);
 
 
@@ -643,7 +643,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking verifyCloudOneTimeJobToken...");
-        java.lang.Object _verifyCloudOneTimeJobToken_verifyCloudOneTimeJobTokenRequest = new java.lang.Object();
+        java.lang.Object _verifyCloudOneTimeJobToken_verifyCloudOneTimeJobTokenRequest = null;
         VerifyCloudOneTimeJobTokenResponse _verifyCloudOneTimeJobToken__return = port.verifyCloudOneTimeJobToken(_verifyCloudOneTimeJobToken_verifyCloudOneTimeJobTokenRequest);
         System.out.println("verifyCloudOneTimeJobToken.result=" + _verifyCloudOneTimeJobToken__return);
 
@@ -692,7 +692,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking registeredLdapEntityList...");
-        java.lang.Object _registeredLdapEntityList_registeredLdapEntityListRequest = new java.lang.Object();
+        java.lang.Object _registeredLdapEntityList_registeredLdapEntityListRequest = null;
         RegisteredLdapEntityListResponse _registeredLdapEntityList__return = port.registeredLdapEntityList(_registeredLdapEntityList_registeredLdapEntityListRequest);
         System.out.println("registeredLdapEntityList.result=" + _registeredLdapEntityList__return);
 
@@ -708,7 +708,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking jobList...");
-        java.lang.Object _jobList_jobListRequest = new java.lang.Object();
+        java.lang.Object _jobList_jobListRequest = null;
         JobListResponse _jobList__return = port.jobList(_jobList_jobListRequest);
         System.out.println("jobList.result=" + _jobList__return);
 
@@ -749,7 +749,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking authenticationTokenList...");
-        java.lang.Object _authenticationTokenList_authenticationTokenListRequest = new java.lang.Object();
+        java.lang.Object _authenticationTokenList_authenticationTokenListRequest = null;
         AuthenticationTokenListResponse _authenticationTokenList__return = port.authenticationTokenList(_authenticationTokenList_authenticationTokenListRequest);
         System.out.println("authenticationTokenList.result=" + _authenticationTokenList__return);
 
@@ -838,7 +838,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking runtimeApplicationList...");
-        java.lang.Object _runtimeApplicationList_runtimeApplicationListRequest = new java.lang.Object();
+        java.lang.Object _runtimeApplicationList_runtimeApplicationListRequest = null;
         RuntimeApplicationListResponse _runtimeApplicationList__return = port.runtimeApplicationList(_runtimeApplicationList_runtimeApplicationListRequest);
         System.out.println("runtimeApplicationList.result=" + _runtimeApplicationList__return);
 
@@ -1003,7 +1003,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking licenseCapabilityList...");
-        java.lang.Object _licenseCapabilityList_licenseCapabilityListRequest = new java.lang.Object();
+        java.lang.Object _licenseCapabilityList_licenseCapabilityListRequest = null;
         LicenseCapabilityListResponse _licenseCapabilityList__return = port.licenseCapabilityList(_licenseCapabilityList_licenseCapabilityListRequest);
         System.out.println("licenseCapabilityList.result=" + _licenseCapabilityList__return);
 
@@ -1019,7 +1019,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking permissionTemplateList...");
-        java.lang.Object _permissionTemplateList_permissionTemplateListRequest = new java.lang.Object();
+        java.lang.Object _permissionTemplateList_permissionTemplateListRequest = null;
         PermissionTemplateListResponse _permissionTemplateList__return = port.permissionTemplateList(_permissionTemplateList_permissionTemplateListRequest);
         System.out.println("permissionTemplateList.result=" + _permissionTemplateList__return);
 
@@ -1035,7 +1035,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking requirementTemplateList...");
-        java.lang.Object _requirementTemplateList_requirementTemplateListRequest = new java.lang.Object();
+        java.lang.Object _requirementTemplateList_requirementTemplateListRequest = null;
         RequirementTemplateListResponse _requirementTemplateList__return = port.requirementTemplateList(_requirementTemplateList_requirementTemplateListRequest);
         System.out.println("requirementTemplateList.result=" + _requirementTemplateList__return);
 
@@ -1101,7 +1101,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking currentUserPermissionTemplateList...");
-        java.lang.Object _currentUserPermissionTemplateList_currentUserPermissionTemplateListRequest = new java.lang.Object();
+        java.lang.Object _currentUserPermissionTemplateList_currentUserPermissionTemplateListRequest = null;
         CurrentUserPermissionTemplateListResponse _currentUserPermissionTemplateList__return = port.currentUserPermissionTemplateList(_currentUserPermissionTemplateList_currentUserPermissionTemplateListRequest);
         System.out.println("currentUserPermissionTemplateList.result=" + _currentUserPermissionTemplateList__return);
 
@@ -1125,7 +1125,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking userList...");
-        java.lang.Object _userList_userListRequest = new java.lang.Object();
+        java.lang.Object _userList_userListRequest = null;
         UserListResponse _userList__return = port.userList(_userList_userListRequest);
         System.out.println("userList.result=" + _userList__return);
 
@@ -1149,7 +1149,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking activityTemplateAssignmentRuleList...");
-        java.lang.Object _activityTemplateAssignmentRuleList_activityTemplateAssignmentRuleListRequest = new java.lang.Object();
+        java.lang.Object _activityTemplateAssignmentRuleList_activityTemplateAssignmentRuleListRequest = null;
         ActivityTemplateAssignmentRuleListResponse _activityTemplateAssignmentRuleList__return = port.activityTemplateAssignmentRuleList(_activityTemplateAssignmentRuleList_activityTemplateAssignmentRuleListRequest);
         System.out.println("activityTemplateAssignmentRuleList.result=" + _activityTemplateAssignmentRuleList__return);
 
@@ -1173,7 +1173,7 @@ public final class Services_ServicesSoap11_Client {
         }
         {
         System.out.println("Invoking documentDefinitionList...");
-        java.lang.Object _documentDefinitionList_documentDefinitionListRequest = new java.lang.Object();
+        java.lang.Object _documentDefinitionList_documentDefinitionListRequest = null;
         DocumentDefinitionListResponse _documentDefinitionList__return = port.documentDefinitionList(_documentDefinitionList_documentDefinitionListRequest);
         System.out.println("documentDefinitionList.result=" + _documentDefinitionList__return);
 

@@ -36,7 +36,7 @@ class MessageBindingTest {
         Class<?>[] factories = Services.class.getAnnotation(XmlSeeAlso.class).value();
         List<Class<?>> classes = new ArrayList<>(Arrays.asList(factories));
         classes.addAll(List.of(AuditViewRequest.class, CheckCurrentUserPermissionRequest.class,
-                CheckCurrentUserPermissionResponse.class));
+                CheckCurrentUserPermissionResponse.class, CustomTagListRequest.class));
         context = JAXBContext.newInstance(classes.toArray(new Class<?>[0]));
     }
 
@@ -97,5 +97,14 @@ class MessageBindingTest {
         Object response = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
         assertInstanceOf(Status.class, response);
         assertTrue(assertInstanceOf(CheckCurrentUserPermissionResponse.class, response).isPermissionAssigned());
+    }
+
+    @Test
+    void clientVersionRequestSubclassKeepsItsClientVersion() throws Exception {
+        String xml = "<CustomTagListRequest xmlns='" + FWS + "'>"
+                + "<ClientVersion>24.2</ClientVersion></CustomTagListRequest>";
+        Object request = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
+        assertEquals("24.2", assertInstanceOf(ClientVersionRequest.class, request).getClientVersion());
+        assertEquals("24.2", child(write(request), "ClientVersion").getTextContent());
     }
 }
